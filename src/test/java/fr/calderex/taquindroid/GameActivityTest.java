@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest
@@ -20,11 +21,12 @@ public class GameActivityTest
 	public void showsPlayTimeWithoutThePause()
 	{
 		ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		looper.idleFor(Duration.ofSeconds(3));
 		game.pause();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		looper.idleFor(Duration.ofSeconds(5));
 		game.resume();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		looper.idleFor(Duration.ofSeconds(2));
 		ViewGroup content = game.get().findViewById(android.R.id.content);
 		assertEquals("5", ((TextView) content.getChildAt(0)).getText().toString());
 	}
